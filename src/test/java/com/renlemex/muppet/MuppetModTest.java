@@ -9,7 +9,7 @@ public class MuppetModTest extends TestCase {
     public void testStartDrawsTurnedMuppet() throws Exception {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         PrintStream out = System.out, err = System.err;
-        System.setOut(new PrintStream(buffer, true));
+        System.setOut(new PrintStream(buffer));
         System.setErr(System.out);
         class_310.main(new String[] {"30", "10"});
         System.setOut(out);

@@ -37,8 +37,8 @@ public class InGameHudMixin extends class_332 {
         assert (entity != null);
         // Remember the entity's rotation so it can be restored after drawing
         float bodyYaw = entity.field_6283;
-        float yaw = entity.method_5705(tickDelta);
-        float pitch = entity.method_5695(tickDelta);
+        float yaw = entity.method_36454();
+        float pitch = entity.method_36455();
         float prevHeadYaw = entity.field_6259;
         float headYaw = entity.field_6241;
         entity.field_6241 = 140F;
