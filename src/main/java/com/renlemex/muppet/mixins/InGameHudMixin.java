@@ -28,7 +28,7 @@ public class InGameHudMixin extends class_332 {
     private void addMuppet(class_4587 matrices, float tickDelta, CallbackInfo ci) {
         player = class_310.method_1551().field_1724;
         matrices.method_22903();
-        matrices.method_22904(40.0, 65.0, -950.0);
+        matrices.method_22904(x, 65.0, -950.0);
         drawEntity(matrices, this.player, tickDelta);
         matrices.method_22909();
     }
